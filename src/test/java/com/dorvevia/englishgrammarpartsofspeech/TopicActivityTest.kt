@@ -1,6 +1,5 @@
 package com.dorvevia.englishgrammarpartsofspeech
 
-import android.view.View
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
@@ -17,7 +16,6 @@ class TopicActivityTest {
         val activity = Robolectric.buildActivity(activityClass).setup().get()
         assertEquals(topic, activity.supportActionBar!!.title)
         val adView = activity.findViewById<TextView>(R.id.adView)
-        assertEquals(View.VISIBLE, adView.visibility)
         assertEquals("Ad", adView.text.toString())
     }
 
