@@ -31,6 +31,8 @@ class MainActivityTest {
         assertEquals("Parts of Speech", first.findViewById<TextView>(R.id.topic_name).text.toString())
         assertEquals("Parts of speech are a category of words that have similar use and function.", first.findViewById<TextView>(R.id.topic_details).text.toString())
         assertEquals(R.drawable.englishgrammarpartsofspeechicon, shadowOf(first.findViewById<ImageView>(R.id.icon_image).drawable).createdFromResId)
+        // The last detail describes its own tense, not the past perfect continuous one.
+        assertEquals("Future Perfect Continuous Tense is used to indicate an ongoing future action that will have continued up to some point in the future.", list.getChildAt(28).findViewById<TextView>(R.id.topic_details).text.toString())
 
         val started = mutableMapOf<String, String>()
         for (i in 0 until list.childCount) {
